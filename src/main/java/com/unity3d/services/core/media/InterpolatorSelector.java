@@ -1,0 +1,62 @@
+package com.unity3d.services.core.media;
+
+import android.text.Editable;
+
+import androidx.constraintlayout.core.state.Interpolator;
+import androidx.constraintlayout.core.state.Transition;
+
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * One object serves three callback interfaces; only getInterpolation depends on kind.
+ */
+public final class InterpolatorSelector
+    implements Interpolator,
+        ShapeAppearanceModel.CornerSizeUnaryOperator,
+        TextInputLayout.LengthCounter {
+  // Selects which easing curve getInterpolation delegates to.
+  public final int kind;
+
+  /**
+   * kind is not range-checked here; any value is accepted and unknown ones reach the default
+   * branch.
+   */
+  public InterpolatorSelector(int kind) {
+    this.kind = kind;
+  }
+
+  @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
+  public final CornerSize apply(CornerSize cornerSize) {
+    return MaskableFrameLayout.oOoooĚoOoooюĚ(cornerSize);
+  }
+
+  @Override // com.google.android.material.textfield.TextInputLayout.LengthCounter
+  public final int countLength(Editable editable) {
+    return TextInputLayout.oOoooĚoOoooюĚ(editable);
+  }
+
+  @Override // androidx.constraintlayout.core.state.Interpolator
+  public final float getInterpolation(float f) {
+    // Kinds 0 through 5 each pick their own curve; any other value, negative included, uses the
+    // default curve.
+    switch (this.kind) {
+      case 0:
+        return Transition.oOoOŞoOoO๓Ş(f);
+      case 1:
+        return Transition.oOOooşoOOooವş(f);
+      case 2:
+        return Transition.oOooOęoOooOၑę(f);
+      case 3:
+        return Transition.oOoooĚoOoooюĚ(f);
+      case 4:
+        return Transition.O0O0oŦO0O0oࢼŦ(f);
+      case 5:
+        return Transition.O0OOoŨO0OOoચŨ(f);
+      default:
+        return Transition.O000oŠO000o͗Š(f);
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package com.unity3d.services.core.media;
+
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.core.state.Interpolator;
+import androidx.constraintlayout.core.state.Transition;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.android.material.canvas.CanvasCompat;
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Each method casts target to the type it needs, so target must match the interface actually
+ * invoked, or a ClassCastException is thrown.
+ */
+public final class ViewCallbackAdapter
+    implements Interpolator,
+        InputConnectionCompat.OnCommitContentListener,
+        AccessibilityViewCommand,
+        CanvasCompat.CanvasOperation {
+  public final int kind;
+  public final Object target;
+
+  /**
+   * Argument order is target first, then kind.
+   */
+  public ViewCallbackAdapter(Object obj, int i2) {
+    this.kind = i2;
+    this.target = obj;
+  }
+
+  @Override // androidx.constraintlayout.core.state.Interpolator
+  public final float getInterpolation(float f) {
+    // Needs a String target.
+    return Transition.O00ooťO00ooӂť((String) this.target, f);
+  }
+
+  @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
+  public final boolean onCommitContent(
+      InputContentInfoCompat inputContentInfoCompat, int i2, Bundle bundle) {
+    // Needs a View target.
+    return InputConnectionCompat.oOooOęoOooOၑę((View) this.target, inputContentInfoCompat, i2, bundle);
+  }
+
+  @Override // androidx.core.view.accessibility.AccessibilityViewCommand
+  public final boolean perform(
+      View view, AccessibilityViewCommand.CommandArguments commandArguments) {
+    // Needs a BottomSheetDragHandleView target.
+    return BottomSheetDragHandleView.oOooOęoOooOၑę(
+        (BottomSheetDragHandleView) this.target, view, commandArguments);
+  }
+
+  @Override // com.google.android.material.canvas.CanvasCompat.CanvasOperation
+  public final void run(Canvas canvas) {
+    int i2 = this.kind;
+    Object obj = this.target;
+    // Only run reads kind: 3 expects a MaskableFrameLayout, and every other value expects a
+    // NavigationView.
+    switch (i2) {
+      case 3:
+        MaskableFrameLayout.oOooOęoOooOၑę((MaskableFrameLayout) obj, canvas);
+        return;
+      default:
+        NavigationView.oOooOęoOooOၑę((NavigationView) obj, canvas);
+        return;
+    }
+  }
+}
