@@ -44,19 +44,19 @@ public final class InterpolatorSelector
     // default curve.
     switch (this.kind) {
       case 0:
-        return Transition.oOoOŞoOoO๓Ş(f);
+        return Transition.getInterpolator(0, null).getInterpolation(f);
       case 1:
-        return Transition.oOOooşoOOooವş(f);
+        return Transition.getInterpolator(1, null).getInterpolation(f);
       case 2:
-        return Transition.oOooOęoOooOၑę(f);
+        return Transition.getInterpolator(2, null).getInterpolation(f);
       case 3:
-        return Transition.oOoooĚoOoooюĚ(f);
+        return Transition.getInterpolator(3, null).getInterpolation(f);
       case 4:
-        return Transition.O0O0oŦO0O0oࢼŦ(f);
+        return Transition.getInterpolator(4, null).getInterpolation(f);
       case 5:
-        return Transition.O0OOoŨO0OOoચŨ(f);
+        return Transition.getInterpolator(5, null).getInterpolation(f);
       default:
-        return Transition.O000oŠO000o͗Š(f);
+        return Transition.getInterpolator(6, null).getInterpolation(f);
     }
   }
 }

@@ -38,7 +38,7 @@ public final class ViewCallbackAdapter
   @Override // androidx.constraintlayout.core.state.Interpolator
   public final float getInterpolation(float f) {
     // Needs a String target.
-    return Transition.O00ooťO00ooӂť((String) this.target, f);
+    return Transition.getInterpolator(-1, (String) this.target).getInterpolation(f);
   }
 
   @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener

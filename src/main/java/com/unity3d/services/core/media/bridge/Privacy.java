@@ -25,7 +25,6 @@ public class Privacy {
   }
 
   public void start() {
-    sdkCallback.getClass();
-    throw null;
+    sdkCallback.onPrivacyStart();
   }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Material Components' MaskableFrameLayout (served only as an aar): the members this project calls.
+package com.google.android.material.carousel;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.widget.FrameLayout;
+
+import com.google.android.material.shape.CornerSize;
+
+public class MaskableFrameLayout extends FrameLayout {
+  public MaskableFrameLayout(Context context) {
+    super(context);
+  }
+
+  /** A corner rounds at most half the shorter side of the bounds. */
+  public static CornerSize oOoooĚoOoooюĚ(CornerSize cornerSize) {
+    return bounds ->
+        Math.min(cornerSize.getCornerSize(bounds), Math.min(bounds.width(), bounds.height()) / 2f);
+  }
+
+  /** Draws the layout's children on the canvas. */
+  public static void oOooOęoOooOၑę(MaskableFrameLayout layout, Canvas canvas) {
+    layout.dispatchDraw(canvas);
+  }
+}
