@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Transition's Transition (served only as an aar): the listener this project calls.
+// Stand-in for AndroidX Transition's Transition.
 package androidx.transition;
 
 public abstract class Transition {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's AccessibilityViewCommand (served only as an aar): the type this project implements.
+// Stand-in for AndroidX Core's AccessibilityViewCommand.
 package androidx.core.view.accessibility;
 
 import android.view.View;

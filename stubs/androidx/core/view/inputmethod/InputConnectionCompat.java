@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's InputConnectionCompat (served only as an aar): the members this project calls.
+// Stand-in for AndroidX Core's InputConnectionCompat.
 package androidx.core.view.inputmethod;
 
 import android.content.ClipData;
@@ -11,11 +11,10 @@ public final class InputConnectionCompat {
     boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts);
   }
 
-  /** Hands the committed content to the view; true when the view took it. */
   public static boolean oOooOęoOooOၑę(
       View view, InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
     ClipData clip =
-        new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
+        new ClipData(inputContentInfo.description, new ClipData.Item(inputContentInfo.contentUri));
     ContentInfo payload =
         new ContentInfo.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD).setExtras(opts).build();
     return view.performReceiveContent(payload) == null;

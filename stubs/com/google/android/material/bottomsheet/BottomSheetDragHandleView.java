@@ -1,4 +1,4 @@
-// Stand-in for Material Components' BottomSheetDragHandleView (served only as an aar): the members this project calls.
+// Stand-in for Material's BottomSheetDragHandleView.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ public class BottomSheetDragHandleView extends ImageView {
     super(context);
   }
 
-  /** Does what a tap on the handle does; true when something handled it. */
   public static boolean oOooOęoOooOၑę(
       BottomSheetDragHandleView handle, View view, AccessibilityViewCommand.CommandArguments args) {
     return handle.performClick();

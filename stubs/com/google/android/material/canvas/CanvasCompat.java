@@ -1,4 +1,4 @@
-// Stand-in for Material Components' CanvasCompat (served only as an aar): the type this project implements.
+// Stand-in for Material's CanvasCompat.
 package com.google.android.material.canvas;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' MaskableFrameLayout (served only as an aar): the members this project calls.
+// Stand-in for Material's MaskableFrameLayout.
 package com.google.android.material.carousel;
 
 import android.content.Context;
@@ -18,7 +18,6 @@ public class MaskableFrameLayout extends FrameLayout {
         Math.min(cornerSize.getCornerSize(bounds), Math.min(bounds.width(), bounds.height()) / 2f);
   }
 
-  /** Draws the layout's children on the canvas. */
   public static void oOooOęoOooOၑę(MaskableFrameLayout layout, Canvas canvas) {
     layout.dispatchDraw(canvas);
   }

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' NavigationView (served only as an aar): the members this project calls.
+// Stand-in for Material's NavigationView.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ public class NavigationView extends FrameLayout {
     super(context);
   }
 
-  /** Draws the view's children on the canvas. */
   public static void oOooOęoOooOၑę(NavigationView view, Canvas canvas) {
     view.dispatchDraw(canvas);
   }

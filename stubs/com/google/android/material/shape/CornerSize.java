@@ -1,4 +1,4 @@
-// Stand-in for Material Components' CornerSize (served only as an aar): the member this project calls.
+// Stand-in for Material's CornerSize.
 package com.google.android.material.shape;
 
 import android.graphics.RectF;

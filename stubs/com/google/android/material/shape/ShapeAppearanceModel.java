@@ -1,4 +1,4 @@
-// Stand-in for Material Components' ShapeAppearanceModel (served only as an aar): the type this project implements.
+// Stand-in for Material's ShapeAppearanceModel.
 package com.google.android.material.shape;
 
 public class ShapeAppearanceModel {

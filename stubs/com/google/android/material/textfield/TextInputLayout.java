@@ -1,4 +1,4 @@
-// Stand-in for Material Components' TextInputLayout (served only as an aar): the members this project calls.
+// Stand-in for Material's TextInputLayout.
 package com.google.android.material.textfield;
 
 import android.text.Editable;
@@ -8,7 +8,6 @@ public class TextInputLayout {
     int countLength(Editable text);
   }
 
-  /** Counts the characters of the text; no text counts 0. */
   public static int oOoooĚoOoooюĚ(Editable text) {
     return text == null ? 0 : text.length();
   }

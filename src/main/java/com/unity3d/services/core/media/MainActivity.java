@@ -5,9 +5,6 @@ import android.os.Bundle;
 
 import com.unity3d.services.core.media.bridge.Privacy;
 
-/**
- * The launcher activity: starts the privacy step until the user has agreed once.
- */
 public class MainActivity extends Activity {
   private static final String PRIVACY_AGREED = "privacy_agreed";
 

@@ -5,9 +5,6 @@ import android.app.AlertDialog;
 
 import com.unity3d.services.core.media.bridge.Privacy;
 
-/**
- * Shows the privacy notice over its activity; the notice's button finishes the privacy step.
- */
 public final class SdkCallbackImpl implements SdkCallback {
   public final Activity activity;
 

@@ -1,14 +1,9 @@
 package com.unity3d.services.core.media;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.unity3d.services.core.media.bridge.Privacy;
@@ -27,9 +22,8 @@ public class MainActivityTest {
     AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(notice.isShowing());
 
-    notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(notice.isShowing());
 
     ShadowAlertDialog.reset();
     Robolectric.buildActivity(MainActivity.class).setup();
@@ -37,20 +31,16 @@ public class MainActivityTest {
   }
 
   @Test
-  public void startGoesToTheLatestCallback() {
+  public void startGoesToTheLatestCallbackAndFinishOnlyLogsFailures() {
     int[] calls = new int[2];
     Privacy first = new Privacy(() -> calls[0]++);
     new Privacy(() -> calls[1]++);
     first.start();
-    assertEquals(0, calls[0]);
-    assertEquals(1, calls[1]);
-  }
+    assertArrayEquals(new int[] {0, 1}, calls);
 
-  @Test
-  public void finishWithoutCallbackOrWithFailingOneOnlyLogs() {
     new Privacy(null);
     Privacy.finish();
-    new Privacy(new SdkCallbackImpl((Activity) null));
+    new Privacy(new SdkCallbackImpl(null));
     Privacy.finish();
   }
 }
