@@ -11,7 +11,7 @@ public final class InputConnectionCompat {
     boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts);
   }
 
-  public static boolean oOooOęoOooOၑę(
+  public static boolean receiveContent(
       View view, InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
     ClipData clip =
         new ClipData(inputContentInfo.description, new ClipData.Item(inputContentInfo.contentUri));

@@ -12,7 +12,7 @@ public class BottomSheetDragHandleView extends ImageView {
     super(context);
   }
 
-  public static boolean oOooOęoOooOၑę(
+  public static boolean clickHandle(
       BottomSheetDragHandleView handle, View view, AccessibilityViewCommand.CommandArguments args) {
     return handle.performClick();
   }

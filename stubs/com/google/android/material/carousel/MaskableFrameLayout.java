@@ -13,12 +13,12 @@ public class MaskableFrameLayout extends FrameLayout {
   }
 
   /** A corner rounds at most half the shorter side of the bounds. */
-  public static CornerSize oOoooĚoOoooюĚ(CornerSize cornerSize) {
+  public static CornerSize clampCornerSize(CornerSize cornerSize) {
     return bounds ->
         Math.min(cornerSize.getCornerSize(bounds), Math.min(bounds.width(), bounds.height()) / 2f);
   }
 
-  public static void oOooOęoOooOၑę(MaskableFrameLayout layout, Canvas canvas) {
+  public static void drawChildren(MaskableFrameLayout layout, Canvas canvas) {
     layout.dispatchDraw(canvas);
   }
 }

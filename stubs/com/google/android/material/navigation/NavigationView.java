@@ -10,7 +10,7 @@ public class NavigationView extends FrameLayout {
     super(context);
   }
 
-  public static void oOooOęoOooOၑę(NavigationView view, Canvas canvas) {
+  public static void drawChildren(NavigationView view, Canvas canvas) {
     view.dispatchDraw(canvas);
   }
 }

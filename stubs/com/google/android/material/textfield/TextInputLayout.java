@@ -8,7 +8,7 @@ public class TextInputLayout {
     int countLength(Editable text);
   }
 
-  public static int oOoooĚoOoooюĚ(Editable text) {
+  public static int countLength(Editable text) {
     return text == null ? 0 : text.length();
   }
 }

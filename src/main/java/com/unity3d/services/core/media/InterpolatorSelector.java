@@ -30,12 +30,12 @@ public final class InterpolatorSelector
 
   @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
   public final CornerSize apply(CornerSize cornerSize) {
-    return MaskableFrameLayout.oOoooĚoOoooюĚ(cornerSize);
+    return MaskableFrameLayout.clampCornerSize(cornerSize);
   }
 
   @Override // com.google.android.material.textfield.TextInputLayout.LengthCounter
   public final int countLength(Editable editable) {
-    return TextInputLayout.oOoooĚoOoooюĚ(editable);
+    return TextInputLayout.countLength(editable);
   }
 
   @Override // androidx.constraintlayout.core.state.Interpolator

@@ -45,14 +45,14 @@ public final class ViewCallbackAdapter
   public final boolean onCommitContent(
       InputContentInfoCompat inputContentInfoCompat, int i2, Bundle bundle) {
     // Needs a View target.
-    return InputConnectionCompat.oOooOęoOooOၑę((View) this.target, inputContentInfoCompat, i2, bundle);
+    return InputConnectionCompat.receiveContent((View) this.target, inputContentInfoCompat, i2, bundle);
   }
 
   @Override // androidx.core.view.accessibility.AccessibilityViewCommand
   public final boolean perform(
       View view, AccessibilityViewCommand.CommandArguments commandArguments) {
     // Needs a BottomSheetDragHandleView target.
-    return BottomSheetDragHandleView.oOooOęoOooOၑę(
+    return BottomSheetDragHandleView.clickHandle(
         (BottomSheetDragHandleView) this.target, view, commandArguments);
   }
 
@@ -64,10 +64,10 @@ public final class ViewCallbackAdapter
     // NavigationView.
     switch (i2) {
       case 3:
-        MaskableFrameLayout.oOooOęoOooOၑę((MaskableFrameLayout) obj, canvas);
+        MaskableFrameLayout.drawChildren((MaskableFrameLayout) obj, canvas);
         return;
       default:
-        NavigationView.oOooOęoOooOၑę((NavigationView) obj, canvas);
+        NavigationView.drawChildren((NavigationView) obj, canvas);
         return;
     }
   }
