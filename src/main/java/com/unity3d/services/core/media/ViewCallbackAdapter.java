@@ -30,9 +30,9 @@ public final class ViewCallbackAdapter
   /**
    * Argument order is target first, then kind.
    */
-  public ViewCallbackAdapter(Object obj, int i2) {
-    this.kind = i2;
-    this.target = obj;
+  public ViewCallbackAdapter(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override // androidx.constraintlayout.core.state.Interpolator
@@ -43,9 +43,9 @@ public final class ViewCallbackAdapter
 
   @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
   public final boolean onCommitContent(
-      InputContentInfoCompat inputContentInfoCompat, int i2, Bundle bundle) {
+      InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
     // Needs a View target.
-    return InputConnectionCompat.receiveContent((View) this.target, inputContentInfoCompat, i2, bundle);
+    return InputConnectionCompat.receiveContent((View) this.target, inputContentInfo, flags, opts);
   }
 
   @Override // androidx.core.view.accessibility.AccessibilityViewCommand
@@ -58,16 +58,14 @@ public final class ViewCallbackAdapter
 
   @Override // com.google.android.material.canvas.CanvasCompat.CanvasOperation
   public final void run(Canvas canvas) {
-    int i2 = this.kind;
-    Object obj = this.target;
     // Only run reads kind: 3 expects a MaskableFrameLayout, and every other value expects a
     // NavigationView.
-    switch (i2) {
+    switch (this.kind) {
       case 3:
-        MaskableFrameLayout.drawChildren((MaskableFrameLayout) obj, canvas);
+        MaskableFrameLayout.drawChildren((MaskableFrameLayout) this.target, canvas);
         return;
       default:
-        NavigationView.drawChildren((NavigationView) obj, canvas);
+        NavigationView.drawChildren((NavigationView) this.target, canvas);
         return;
     }
   }
