@@ -39,24 +39,24 @@ public final class InterpolatorSelector
   }
 
   @Override // androidx.constraintlayout.core.state.Interpolator
-  public final float getInterpolation(float f) {
+  public final float getInterpolation(float input) {
     // Kinds 0 through 5 each pick their own curve; any other value, negative included, uses the
     // default curve.
     switch (this.kind) {
       case 0:
-        return Transition.getInterpolator(0, null).getInterpolation(f);
+        return Transition.getInterpolator(0, null).getInterpolation(input);
       case 1:
-        return Transition.getInterpolator(1, null).getInterpolation(f);
+        return Transition.getInterpolator(1, null).getInterpolation(input);
       case 2:
-        return Transition.getInterpolator(2, null).getInterpolation(f);
+        return Transition.getInterpolator(2, null).getInterpolation(input);
       case 3:
-        return Transition.getInterpolator(3, null).getInterpolation(f);
+        return Transition.getInterpolator(3, null).getInterpolation(input);
       case 4:
-        return Transition.getInterpolator(4, null).getInterpolation(f);
+        return Transition.getInterpolator(4, null).getInterpolation(input);
       case 5:
-        return Transition.getInterpolator(5, null).getInterpolation(f);
+        return Transition.getInterpolator(5, null).getInterpolation(input);
       default:
-        return Transition.getInterpolator(6, null).getInterpolation(f);
+        return Transition.getInterpolator(6, null).getInterpolation(input);
     }
   }
 }

@@ -8,17 +8,17 @@ import androidx.transition.Transition;
  */
 public abstract class TransitionControlEvents {
   public static void dispatchTransitionCancel(
-      Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+      Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
     transitionListener.onTransitionCancel(transition);
   }
 
   public static void dispatchTransitionPause(
-      Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+      Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
     transitionListener.onTransitionPause(transition);
   }
 
   public static void dispatchTransitionResume(
-      Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+      Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
     transitionListener.onTransitionResume(transition);
   }
 }

@@ -7,12 +7,12 @@ import androidx.transition.Transition;
  */
 public abstract class TransitionEvents {
   public static void dispatchTransitionEnd(
-      Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+      Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
     transitionListener.onTransitionEnd(transition);
   }
 
   public static void dispatchTransitionStart(
-      Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+      Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
     transitionListener.onTransitionStart(transition);
   }
 }

@@ -36,9 +36,9 @@ public final class ViewCallbackAdapter
   }
 
   @Override // androidx.constraintlayout.core.state.Interpolator
-  public final float getInterpolation(float f) {
+  public final float getInterpolation(float input) {
     // Needs a String target.
-    return Transition.getInterpolator(-1, (String) this.target).getInterpolation(f);
+    return Transition.getInterpolator(-1, (String) this.target).getInterpolation(input);
   }
 
   @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
